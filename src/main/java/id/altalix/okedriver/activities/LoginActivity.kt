@@ -134,7 +134,10 @@ class LoginActivity : AppCompatActivity() {
         }
     }
 
-    private fun updateView() {}
+    private fun updateView() {
+        binding.loginEmail.setText(myLoginUsername)
+        binding.loginPassword.setText(myLoginPassword)
+    }
 
     override fun onDestroy() {
         super.onDestroy()
@@ -235,6 +238,8 @@ class LoginActivity : AppCompatActivity() {
                         bundle.putString("driver_id", it.data.driver.id.toString())
                         bundle.putString("account", "email")
                         mFirebaseAnalytics.logEvent("logged_in", bundle)
+                        Prefs.putString(PreferenceNames.MY_LOGIN_USERNAME, email)
+                        Prefs.putString(PreferenceNames.MY_LOGIN_PASSWORD, password)
                         // onLoggedIn finishes this activity, so no further UI updates follow a
                         // successful login.
                         onLoggedIn(it.data.driver, it.data.sessionID)
@@ -262,7 +267,7 @@ class LoginActivity : AppCompatActivity() {
                                 updateErrorMessage(message, reason)
                             }
                             else -> {
-                                R.string.error_unknown
+                                updateErrorMessage(getString(R.string.error_unknown))
                             }
                         }
                     }
@@ -334,7 +339,11 @@ class LoginActivity : AppCompatActivity() {
         ))
     }
 
-    private fun assignEvents() {}
+    private fun assignEvents() {
+        binding.loginButton.setOnClickListener(::handleLoginButton)
+        binding.forgotPasswordButton.setOnClickListener(::handleForgotPassword)
+        binding.okedriverIcon.setOnClickListener(::handleImageClick)
+    }
 
     private fun onLoggedIn(user: Driver, sessionId: String) {
         // The session is written before MainActivity starts. A non-empty USER_SESSION is what

@@ -222,43 +222,43 @@ public final class ActivityOrderNotifierBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id_2.bullet_from;
+      id = R.id.bullet_from;
       FrameLayout bulletFrom = ViewBindings.findChildViewById(rootView, id);
       if (bulletFrom == null) {
         break missingId;
       }
 
-      id = R.id_2.bullet_to;
+      id = R.id.bullet_to;
       FrameLayout bulletTo = ViewBindings.findChildViewById(rootView, id);
       if (bulletTo == null) {
         break missingId;
       }
 
-      id = R.id_2.card_accept_button;
+      id = R.id.card_accept_button;
       FrameLayout cardAcceptButton = ViewBindings.findChildViewById(rootView, id);
       if (cardAcceptButton == null) {
         break missingId;
       }
 
-      id = R.id_2.card_cancel_button;
+      id = R.id.card_cancel_button;
       CardView cardCancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cardCancelButton == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView2;
+      id = R.id.cardView2;
       CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.merchantServiceWarning;
+      id = R.id.merchantServiceWarning;
       TextView merchantServiceWarning = ViewBindings.findChildViewById(rootView, id);
       if (merchantServiceWarning == null) {
         break missingId;
@@ -268,151 +268,151 @@ public final class ActivityOrderNotifierBinding implements ViewBinding {
       // CoordinatorLayout, the cast throws ClassCastException before any later id is checked.
       CoordinatorLayout orderNotifierRoot = (CoordinatorLayout) rootView;
 
-      id = R.id_2.orderNotify_acceptButton;
+      id = R.id.orderNotify_acceptButton;
       Button orderNotifyAcceptButton = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyAcceptButton == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNotify_countdownText;
+      id = R.id.orderNotify_countdownText;
       TextView orderNotifyCountdownText = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyCountdownText == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNotify_destination;
+      id = R.id.orderNotify_destination;
       TextView orderNotifyDestination = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyDestination == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNotify_destinationDetail;
+      id = R.id.orderNotify_destinationDetail;
       TextView orderNotifyDestinationDetail = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyDestinationDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNotify_distance;
+      id = R.id.orderNotify_distance;
       TextView orderNotifyDistance = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyDistance == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNotify_driverInfo;
+      id = R.id.orderNotify_driverInfo;
       TextView orderNotifyDriverInfo = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyDriverInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNotify_fee;
+      id = R.id.orderNotify_fee;
       TextView orderNotifyFee = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyFee == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNotify_orderTypeImage;
+      id = R.id.orderNotify_orderTypeImage;
       ImageView orderNotifyOrderTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyOrderTypeImage == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNotify_origin;
+      id = R.id.orderNotify_origin;
       TextView orderNotifyOrigin = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyOrigin == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNotify_originDetail;
+      id = R.id.orderNotify_originDetail;
       TextView orderNotifyOriginDetail = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyOriginDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNotify_paymentMethod;
+      id = R.id.orderNotify_paymentMethod;
       TextView orderNotifyPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNotify_progressBar;
+      id = R.id.orderNotify_progressBar;
       ProgressBar orderNotifyProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyProgressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNotify_rejectButton;
+      id = R.id.orderNotify_rejectButton;
       Button orderNotifyRejectButton = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyRejectButton == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNotify_serviceIcon;
+      id = R.id.orderNotify_serviceIcon;
       ImageView orderNotifyServiceIcon = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyServiceIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNotify_shoppingTotal;
+      id = R.id.orderNotify_shoppingTotal;
       TextView orderNotifyShoppingTotal = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyShoppingTotal == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNotify_shoppingWrapper;
+      id = R.id.orderNotify_shoppingWrapper;
       LinearLayout orderNotifyShoppingWrapper = ViewBindings.findChildViewById(rootView, id);
       if (orderNotifyShoppingWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.promoLabel;
+      id = R.id.promoLabel;
       TextView promoLabel = ViewBindings.findChildViewById(rootView, id);
       if (promoLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_address_from;
+      id = R.id.tv_address_from;
       TextView tvAddressFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressFrom == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_address_to;
+      id = R.id.tv_address_to;
       TextView tvAddressTo = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressTo == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_count_down;
+      id = R.id.tv_count_down;
       TextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_distance;
+      id = R.id.tv_distance;
       TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_method;
+      id = R.id.tv_method;
       TextView tvMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvMethod == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

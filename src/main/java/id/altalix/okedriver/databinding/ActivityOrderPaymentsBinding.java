@@ -64,7 +64,7 @@ public final class ActivityOrderPaymentsBinding implements ViewBinding {
       // ClassCastException here.
       LinearLayout activityOrderPayments = (LinearLayout) rootView;
 
-      id = R.id_2.rv_orderPayments;
+      id = R.id.rv_orderPayments;
       // This is the only lookup, so rv_orderPayments is the only id that can be reported missing.
       RecyclerView rvOrderPayments = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderPayments == null) {

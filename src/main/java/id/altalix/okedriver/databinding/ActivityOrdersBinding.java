@@ -64,13 +64,13 @@ public final class ActivityOrdersBinding implements ViewBinding {
     missingId: {
       // Tabs are checked before the pager, so if both are missing only order_list_tabs is named in
       // the exception.
-      id = R.id_2.order_list_tabs;
+      id = R.id.order_list_tabs;
       TabLayout orderListTabs = ViewBindings.findChildViewById(rootView, id);
       if (orderListTabs == null) {
         break missingId;
       }
 
-      id = R.id_2.order_list_viewpager;
+      id = R.id.order_list_viewpager;
       ViewPager orderListViewpager = ViewBindings.findChildViewById(rootView, id);
       if (orderListViewpager == null) {
         break missingId;

@@ -98,25 +98,25 @@ public final class ActivityProfileBinding implements ViewBinding {
     missingId: {
       // The guideline is looked up like any other view. It must exist in the layout even though it
       // only positions other views.
-      id = R.id_2.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_basicInfoCard;
+      id = R.id.profile_basicInfoCard;
       CardView profileBasicInfoCard = ViewBindings.findChildViewById(rootView, id);
       if (profileBasicInfoCard == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_editProfileButton;
+      id = R.id.profile_editProfileButton;
       Button profileEditProfileButton = ViewBindings.findChildViewById(rootView, id);
       if (profileEditProfileButton == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_image;
+      id = R.id.profile_image;
       // The assignment casts to CircleImageView, so a plain ImageView with this id fails with
       // ClassCastException.
       CircleImageView profileImage = ViewBindings.findChildViewById(rootView, id);
@@ -124,25 +124,25 @@ public final class ActivityProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.profile_name;
+      id = R.id.profile_name;
       TextView profileName = ViewBindings.findChildViewById(rootView, id);
       if (profileName == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_referralCode;
+      id = R.id.profile_referralCode;
       TextView profileReferralCode = ViewBindings.findChildViewById(rootView, id);
       if (profileReferralCode == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_referralCodeCopyButton;
+      id = R.id.profile_referralCodeCopyButton;
       Button profileReferralCodeCopyButton = ViewBindings.findChildViewById(rootView, id);
       if (profileReferralCodeCopyButton == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_referralWrapper;
+      id = R.id.profile_referralWrapper;
       CardView profileReferralWrapper = ViewBindings.findChildViewById(rootView, id);
       if (profileReferralWrapper == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class ItemEditItemFoodBinding implements ViewBinding {
     // Each id is assigned before its lookup, so after a break it still names the view that was not
     // found. Only the first missing view in this order is reported.
     missingId: {
-      id = R.id_2.amount;
+      id = R.id.amount;
       TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.id_2.bt_remove;
+      id = R.id.bt_remove;
       ImageView btRemove = ViewBindings.findChildViewById(rootView, id);
       if (btRemove == null) {
         break missingId;
       }
 
-      id = R.id_2.img_decrease;
+      id = R.id.img_decrease;
       ImageView imgDecrease = ViewBindings.findChildViewById(rootView, id);
       if (imgDecrease == null) {
         break missingId;
       }
 
-      id = R.id_2.img_increase;
+      id = R.id.img_increase;
       ImageView imgIncrease = ViewBindings.findChildViewById(rootView, id);
       if (imgIncrease == null) {
         break missingId;
       }
 
-      id = R.id_2.price;
+      id = R.id.price;
       TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class LayoutBottomSheetPaymentBinding implements ViewBinding {
     // The first of list_gerai, list_qris, rvBankTransfer and rvVaBank found missing is named in
     // the exception. Views after it are not looked up.
     missingId: {
-      id = R.id_2.list_gerai;
+      id = R.id.list_gerai;
       LinearLayout listGerai = ViewBindings.findChildViewById(rootView, id);
       if (listGerai == null) {
         break missingId;
       }
 
-      id = R.id_2.list_qris;
+      id = R.id.list_qris;
       LinearLayout listQris = ViewBindings.findChildViewById(rootView, id);
       if (listQris == null) {
         break missingId;
       }
 
-      id = R.id_2.rvBankTransfer;
+      id = R.id.rvBankTransfer;
       RecyclerView rvBankTransfer = ViewBindings.findChildViewById(rootView, id);
       if (rvBankTransfer == null) {
         break missingId;
       }
 
-      id = R.id_2.rvVaBank;
+      id = R.id.rvVaBank;
       RecyclerView rvVaBank = ViewBindings.findChildViewById(rootView, id);
       if (rvVaBank == null) {
         break missingId;

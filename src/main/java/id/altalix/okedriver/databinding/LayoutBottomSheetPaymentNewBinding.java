@@ -63,13 +63,13 @@ public final class LayoutBottomSheetPaymentNewBinding implements ViewBinding {
     int id;
     // bankRV is checked before title, so if both are absent the message names bankRV.
     missingId: {
-      id = R.id_2.bankRV;
+      id = R.id.bankRV;
       RecyclerView bankRV = ViewBindings.findChildViewById(rootView, id);
       if (bankRV == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

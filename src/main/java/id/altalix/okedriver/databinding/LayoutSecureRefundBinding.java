@@ -63,13 +63,13 @@ public final class LayoutSecureRefundBinding implements ViewBinding {
     int id;
     // refundTerms is looked up first, so it is the one named when both are absent.
     missingId: {
-      id = R.id_2.refundTerms;
+      id = R.id.refundTerms;
       TextView refundTerms = ViewBindings.findChildViewById(rootView, id);
       if (refundTerms == null) {
         break missingId;
       }
 
-      id = R.id_2.secureTerms;
+      id = R.id.secureTerms;
       TextView secureTerms = ViewBindings.findChildViewById(rootView, id);
       if (secureTerms == null) {
         break missingId;

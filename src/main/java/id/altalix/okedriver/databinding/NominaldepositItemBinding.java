@@ -57,7 +57,7 @@ public final class NominaldepositItemBinding implements ViewBinding {
     int id;
     // With a single required view, the exception can only name txt_nominal.
     missingId: {
-      id = R.id_2.txt_nominal;
+      id = R.id.txt_nominal;
       TextView txtNominal = ViewBindings.findChildViewById(rootView, id);
       if (txtNominal == null) {
         break missingId;

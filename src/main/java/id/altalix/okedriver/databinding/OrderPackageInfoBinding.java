@@ -83,37 +83,37 @@ public final class OrderPackageInfoBinding implements ViewBinding {
     // Views are checked in field order and only the first missing one is reported. Later ones are
     // not looked up.
     missingId: {
-      id = R.id_2.overtime_fee_wrapper;
+      id = R.id.overtime_fee_wrapper;
       LinearLayout overtimeFeeWrapper = ViewBindings.findChildViewById(rootView, id);
       if (overtimeFeeWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.overtime_wrapper;
+      id = R.id.overtime_wrapper;
       LinearLayout overtimeWrapper = ViewBindings.findChildViewById(rootView, id);
       if (overtimeWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.textView18;
+      id = R.id.textView18;
       TextView textView18 = ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_duration_metric;
+      id = R.id.txt_duration_metric;
       TextView txtDurationMetric = ViewBindings.findChildViewById(rootView, id);
       if (txtDurationMetric == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_overtime_duration;
+      id = R.id.txt_overtime_duration;
       TextView txtOvertimeDuration = ViewBindings.findChildViewById(rootView, id);
       if (txtOvertimeDuration == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_overtime_fee;
+      id = R.id.txt_overtime_fee;
       TextView txtOvertimeFee = ViewBindings.findChildViewById(rootView, id);
       if (txtOvertimeFee == null) {
         break missingId;

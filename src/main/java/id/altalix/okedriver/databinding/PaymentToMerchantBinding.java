@@ -79,19 +79,19 @@ public final class PaymentToMerchantBinding implements ViewBinding {
       // ClassCastException even when children are also missing.
       ConstraintLayout paymentToMerchantBox = (ConstraintLayout) rootView;
 
-      id = R.id_2.totalPaymentToMerchantHelpButton;
+      id = R.id.totalPaymentToMerchantHelpButton;
       ImageButton totalPaymentToMerchantHelpButton = ViewBindings.findChildViewById(rootView, id);
       if (totalPaymentToMerchantHelpButton == null) {
         break missingId;
       }
 
-      id = R.id_2.totalPaymentToMerchantLabel;
+      id = R.id.totalPaymentToMerchantLabel;
       TextView totalPaymentToMerchantLabel = ViewBindings.findChildViewById(rootView, id);
       if (totalPaymentToMerchantLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_detail_total_payment_to_merchant;
+      id = R.id.tv_detail_total_payment_to_merchant;
       TextView tvDetailTotalPaymentToMerchant = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailTotalPaymentToMerchant == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class ReferredDriverItemBinding implements ViewBinding {
     // id holds the last view looked up, so a missing view is named in the error.
     int id;
     missingId: {
-      id = R.id_2.refDriver_date;
+      id = R.id.refDriver_date;
       TextView refDriverDate = ViewBindings.findChildViewById(rootView, id);
       if (refDriverDate == null) {
         break missingId;
       }
 
-      id = R.id_2.refDriver_name;
+      id = R.id.refDriver_name;
       TextView refDriverName = ViewBindings.findChildViewById(rootView, id);
       if (refDriverName == null) {
         break missingId;

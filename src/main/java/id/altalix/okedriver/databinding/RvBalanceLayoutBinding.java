@@ -68,19 +68,19 @@ public final class RvBalanceLayoutBinding implements ViewBinding {
     // id holds the last view looked up, so a missing view is named in the error.
     int id;
     missingId: {
-      id = R.id_2.balanceContent;
+      id = R.id.balanceContent;
       TextView balanceContent = ViewBindings.findChildViewById(rootView, id);
       if (balanceContent == null) {
         break missingId;
       }
 
-      id = R.id_2.balanceDescription;
+      id = R.id.balanceDescription;
       TextView balanceDescription = ViewBindings.findChildViewById(rootView, id);
       if (balanceDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.balanceTime;
+      id = R.id.balanceTime;
       TextView balanceTime = ViewBindings.findChildViewById(rootView, id);
       if (balanceTime == null) {
         break missingId;

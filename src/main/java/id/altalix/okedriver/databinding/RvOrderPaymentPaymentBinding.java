@@ -78,25 +78,25 @@ public final class RvOrderPaymentPaymentBinding implements ViewBinding {
     int id;
     // Lookup order is detail, name, price, qty. Only the first missing view is named in the error.
     missingId: {
-      id = R.id_2.rv_order_payment_item_detail;
+      id = R.id.rv_order_payment_item_detail;
       TextView rvOrderPaymentItemDetail = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderPaymentItemDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_order_payment_item_name;
+      id = R.id.rv_order_payment_item_name;
       TextView rvOrderPaymentItemName = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderPaymentItemName == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_order_payment_item_price;
+      id = R.id.rv_order_payment_item_price;
       TextView rvOrderPaymentItemPrice = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderPaymentItemPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_order_payment_item_qty;
+      id = R.id.rv_order_payment_item_qty;
       TextView rvOrderPaymentItemQty = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderPaymentItemQty == null) {
         break missingId;

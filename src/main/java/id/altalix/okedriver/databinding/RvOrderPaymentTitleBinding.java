@@ -62,7 +62,7 @@ public final class RvOrderPaymentTitleBinding implements ViewBinding {
     // id holds the last view looked up, so a missing view is named in the error.
     int id;
     missingId: {
-      id = R.id_2.rv_order_payment_title;
+      id = R.id.rv_order_payment_title;
       TextView rvOrderPaymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderPaymentTitle == null) {
         break missingId;

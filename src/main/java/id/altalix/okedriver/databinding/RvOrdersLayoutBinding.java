@@ -95,49 +95,49 @@ public final class RvOrdersLayoutBinding implements ViewBinding {
     // There are eight lookups in field order. The first missing one ends the block and the rest
     // are skipped, so fixing one missing id can surface the next.
     missingId: {
-      id = R.id_2.rvOrderAddress;
+      id = R.id.rvOrderAddress;
       TextView rvOrderAddress = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.rvOrderDistance;
+      id = R.id.rvOrderDistance;
       TextView rvOrderDistance = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderDistance == null) {
         break missingId;
       }
 
-      id = R.id_2.rvOrderFee;
+      id = R.id.rvOrderFee;
       TextView rvOrderFee = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderFee == null) {
         break missingId;
       }
 
-      id = R.id_2.rvOrderFeeDiscount;
+      id = R.id.rvOrderFeeDiscount;
       TextView rvOrderFeeDiscount = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderFeeDiscount == null) {
         break missingId;
       }
 
-      id = R.id_2.rvOrderID;
+      id = R.id.rvOrderID;
       TextView rvOrderID = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderID == null) {
         break missingId;
       }
 
-      id = R.id_2.rvOrderServiceIcon;
+      id = R.id.rvOrderServiceIcon;
       ImageView rvOrderServiceIcon = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderServiceIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.rvOrderType;
+      id = R.id.rvOrderType;
       TextView rvOrderType = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderType == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_orders_wrapper;
+      id = R.id.rv_orders_wrapper;
       ConstraintLayout rvOrdersWrapper = ViewBindings.findChildViewById(rootView, id);
       if (rvOrdersWrapper == null) {
         break missingId;

@@ -155,121 +155,121 @@ public final class SingleOrderFeeTotalBinding implements ViewBinding {
     // Each lookup stores its resource ID in id before searching. A break out of this block
     // therefore leaves id naming the first missing view, in the order checked below.
     missingId: {
-      id = R.id_2.singleorder_discount_info_text;
+      id = R.id.singleorder_discount_info_text;
       TextView singleorderDiscountInfoText = ViewBindings.findChildViewById(rootView, id);
       if (singleorderDiscountInfoText == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_discount_label;
+      id = R.id.singleorder_discount_label;
       TextView singleorderDiscountLabel = ViewBindings.findChildViewById(rootView, id);
       if (singleorderDiscountLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_discount_text;
+      id = R.id.singleorder_discount_text;
       TextView singleorderDiscountText = ViewBindings.findChildViewById(rootView, id);
       if (singleorderDiscountText == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_discount_wrapper;
+      id = R.id.singleorder_discount_wrapper;
       ConstraintLayout singleorderDiscountWrapper = ViewBindings.findChildViewById(rootView, id);
       if (singleorderDiscountWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_fee_label;
+      id = R.id.singleorder_fee_label;
       TextView singleorderFeeLabel = ViewBindings.findChildViewById(rootView, id);
       if (singleorderFeeLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_fee_text;
+      id = R.id.singleorder_fee_text;
       TextView singleorderFeeText = ViewBindings.findChildViewById(rootView, id);
       if (singleorderFeeText == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_fee_wrapper;
+      id = R.id.singleorder_fee_wrapper;
       ConstraintLayout singleorderFeeWrapper = ViewBindings.findChildViewById(rootView, id);
       if (singleorderFeeWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_paidbalance_label;
+      id = R.id.singleorder_paidbalance_label;
       TextView singleorderPaidbalanceLabel = ViewBindings.findChildViewById(rootView, id);
       if (singleorderPaidbalanceLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_paidbalance_text;
+      id = R.id.singleorder_paidbalance_text;
       TextView singleorderPaidbalanceText = ViewBindings.findChildViewById(rootView, id);
       if (singleorderPaidbalanceText == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_paidbalance_wrapper;
+      id = R.id.singleorder_paidbalance_wrapper;
       ConstraintLayout singleorderPaidbalanceWrapper = ViewBindings.findChildViewById(rootView, id);
       if (singleorderPaidbalanceWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_paidcash_label;
+      id = R.id.singleorder_paidcash_label;
       TextView singleorderPaidcashLabel = ViewBindings.findChildViewById(rootView, id);
       if (singleorderPaidcashLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_paidcash_text;
+      id = R.id.singleorder_paidcash_text;
       TextView singleorderPaidcashText = ViewBindings.findChildViewById(rootView, id);
       if (singleorderPaidcashText == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_paidcash_wrapper;
+      id = R.id.singleorder_paidcash_wrapper;
       ConstraintLayout singleorderPaidcashWrapper = ViewBindings.findChildViewById(rootView, id);
       if (singleorderPaidcashWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_payment_summary_label;
+      id = R.id.singleorder_payment_summary_label;
       TextView singleorderPaymentSummaryLabel = ViewBindings.findChildViewById(rootView, id);
       if (singleorderPaymentSummaryLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_payment_summary_text;
+      id = R.id.singleorder_payment_summary_text;
       TextView singleorderPaymentSummaryText = ViewBindings.findChildViewById(rootView, id);
       if (singleorderPaymentSummaryText == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_payment_summary_wrapper;
+      id = R.id.singleorder_payment_summary_wrapper;
       ConstraintLayout singleorderPaymentSummaryWrapper = ViewBindings.findChildViewById(rootView, id);
       if (singleorderPaymentSummaryWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_total_label;
+      id = R.id.singleorder_total_label;
       TextView singleorderTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (singleorderTotalLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_total_text;
+      id = R.id.singleorder_total_text;
       TextView singleorderTotalText = ViewBindings.findChildViewById(rootView, id);
       if (singleorderTotalText == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_total_wrapper;
+      id = R.id.singleorder_total_wrapper;
       ConstraintLayout singleorderTotalWrapper = ViewBindings.findChildViewById(rootView, id);
       if (singleorderTotalWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_userbalance_text;
+      id = R.id.singleorder_userbalance_text;
       TextView singleorderUserbalanceText = ViewBindings.findChildViewById(rootView, id);
       if (singleorderUserbalanceText == null) {
         break missingId;

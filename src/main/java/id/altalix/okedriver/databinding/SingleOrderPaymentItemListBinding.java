@@ -74,25 +74,25 @@ public final class SingleOrderPaymentItemListBinding implements ViewBinding {
     // id is set before each lookup, so after a break it holds the ID of the first of the four
     // views that was not found.
     missingId: {
-      id = R.id_2.single_order_amount_text;
+      id = R.id.single_order_amount_text;
       TextView singleOrderAmountText = ViewBindings.findChildViewById(rootView, id);
       if (singleOrderAmountText == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_paymentlist_item_info_text;
+      id = R.id.singleorder_paymentlist_item_info_text;
       TextView singleorderPaymentlistItemInfoText = ViewBindings.findChildViewById(rootView, id);
       if (singleorderPaymentlistItemInfoText == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_paymentlist_item_name_text;
+      id = R.id.singleorder_paymentlist_item_name_text;
       TextView singleorderPaymentlistItemNameText = ViewBindings.findChildViewById(rootView, id);
       if (singleorderPaymentlistItemNameText == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_paymentlist_item_price_text;
+      id = R.id.singleorder_paymentlist_item_price_text;
       TextView singleorderPaymentlistItemPriceText = ViewBindings.findChildViewById(rootView, id);
       if (singleorderPaymentlistItemPriceText == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class SingleOrderPaymentListBinding implements ViewBinding {
     // id keeps the last ID looked up, so after a break it names whichever of the list or title
     // label was missing.
     missingId: {
-      id = R.id_2.singleorder_payment_list;
+      id = R.id.singleorder_payment_list;
       RecyclerView singleorderPaymentList = ViewBindings.findChildViewById(rootView, id);
       if (singleorderPaymentList == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_payment_title_label;
+      id = R.id.singleorder_payment_title_label;
       TextView singleorderPaymentTitleLabel = ViewBindings.findChildViewById(rootView, id);
       if (singleorderPaymentTitleLabel == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class SingleOrderShoppingListBinding implements ViewBinding {
     // id is assigned before each search, so a break leaves it naming the shopping list or title
     // label that was absent.
     missingId: {
-      id = R.id_2.singleorder_shopping_list;
+      id = R.id.singleorder_shopping_list;
       RecyclerView singleorderShoppingList = ViewBindings.findChildViewById(rootView, id);
       if (singleorderShoppingList == null) {
         break missingId;
       }
 
-      id = R.id_2.singleorder_shopping_title_label;
+      id = R.id.singleorder_shopping_title_label;
       TextView singleorderShoppingTitleLabel = ViewBindings.findChildViewById(rootView, id);
       if (singleorderShoppingTitleLabel == null) {
         break missingId;

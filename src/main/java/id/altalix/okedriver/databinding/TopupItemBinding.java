@@ -119,7 +119,7 @@ public final class TopupItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so only that id is reported.
     // Reordering these blocks changes which id a broken layout reports.
     missingId: {
-      id = R.id_2.iconicsTextView;
+      id = R.id.iconicsTextView;
       // The lookup does not check the view's type. A view of another type under this id fails with
       // ClassCastException at this assignment.
       IconicsTextView iconicsTextView = ViewBindings.findChildViewById(rootView, id);
@@ -127,73 +127,73 @@ public final class TopupItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       CircleImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_continue;
+      id = R.id.layout_continue;
       LinearLayout layoutContinue = ViewBindings.findChildViewById(rootView, id);
       if (layoutContinue == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.textView9;
+      id = R.id.textView9;
       TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_no_order;
+      id = R.id.txt_no_order;
       TextView txtNoOrder = ViewBindings.findChildViewById(rootView, id);
       if (txtNoOrder == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_no_pelanggan;
+      id = R.id.txt_no_pelanggan;
       TextView txtNoPelanggan = ViewBindings.findChildViewById(rootView, id);
       if (txtNoPelanggan == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_pembayaran;
+      id = R.id.txt_pembayaran;
       TextView txtPembayaran = ViewBindings.findChildViewById(rootView, id);
       if (txtPembayaran == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_price;
+      id = R.id.txt_price;
       TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_product;
+      id = R.id.txt_product;
       TextView txtProduct = ViewBindings.findChildViewById(rootView, id);
       if (txtProduct == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_status;
+      id = R.id.txt_status;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_time;
+      id = R.id.txt_time;
       TextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;

@@ -160,7 +160,7 @@ data class Order(
         orderParcel.items = items
         orderParcel.user = user
         orderParcel.shoppingEditedAt = shoppingEditedAt
-        orderParcel.useUserBalance = isUseUserBalance
+        orderParcel.isUseUserBalance = isUseUserBalance
         // The courier is copied only for delivery orders, and other types leave the parcel's own
         // courier value.
         if (type == TYPE_DELIVERY) orderParcel.courier = courier

@@ -4,29 +4,38 @@ import okhttp3.HttpUrl
 
 object ApiV2Url {
 
-    val scheme = "https"
+    // A setting: system properties point the app at another server, e.g. the stand-in in stubs/server.
+    val scheme: String get() = System.getProperty("okedriver.api.scheme", "https")
     val devScheme = "http"
-    val host = "api.rideservice.example"
+    val host: String get() = System.getProperty("okedriver.api.host", "api.rideservice.example")
+    val port: String get() = System.getProperty("okedriver.api.port", "")
     val hostDev = "rideservice-dev.example"
     val apiPath = "api/okedriver/v2"
     val uploadPath = "uploads"
 
-    val PARAM_SESSION_TOKEN = "api_token"
+    const val PARAM_SESSION_TOKEN = "api_token"
     val PARAM_APP_VERSION = "app_version"
 
     val SITE_APP_TUTORIAL = "p/tutorial-okedriver"
     val SITE_DRIVER_BID_TUTORIAL = "p/tutorial-driver-bid"
 
     val API_APP_INIT = "app/init/android"
-    val API_LOGIN = "login"
+    const val API_LOGIN = "login"
+    const val API_LOGIN_GOOGLE = "login/google"
     val API_TOGGLE_STATUS = "toggle-status"
-    val API_CURRENT_DRIVER = "driver/info"
+    const val API_CURRENT_DRIVER = "driver/info"
+    const val API_REFERRAL_CODE = "driver/referral-code"
+    const val API_FCM_TOKEN = "driver/fcm-token"
+    const val API_BALANCE = "balance/deposit"
+    const val API_WITHDRAWABLE_BALANCE = "balance/withdrawable"
+    const val API_REQUEST_TOPUP = "balance/topup"
+    const val API_DEPOSITS_BY_DATE = "balance/topup/history"
     val API_CURRENT_ORDER = "order/current-order"
     val API_ORDER = "order/view"
     val API_PUSH_LOCATION = "driver/update-location"
 
-    val API_CANCEL_CURRENT_ORDER = "order/cancel"
-    val API_UPDATE_CURRENT_ORDER = "order/update-status"
+    const val API_CANCEL_CURRENT_ORDER = "order/cancel"
+    const val API_UPDATE_CURRENT_ORDER = "order/update-status"
 
     val API_CHECK_DRIVER_ABSENCE_STATUS = "driver/check-absence-status"
     val API_SUBMIT_DRIVER_ABSENCE_STATUS = "driver/submit-status"
@@ -43,12 +52,14 @@ object ApiV2Url {
     fun baseUrl(path: String): HttpUrl = HttpUrl.Builder()
         .scheme(scheme)
         .host(host)
+        .port(port.toIntOrNull() ?: HttpUrl.defaultPort(scheme))
         .addPathSegments(path)
         .build()
 
     fun apiBaseUrl(): HttpUrl = HttpUrl.Builder()
         .scheme(scheme)
         .host(host)
+        .port(port.toIntOrNull() ?: HttpUrl.defaultPort(scheme))
         .build()
 
     /**

@@ -57,7 +57,7 @@ class OrderFragment : Fragment() {
         if (order.id == 0L) {
             binding.orderfragmentRoot.begone()
         }
-        if (order.isActive) {
+        if (order.isActive()) {
             binding.orderfragmentActionButtonWrapper.visible()
         } else {
             binding.orderfragmentActionButtonWrapper.begone()
@@ -178,7 +178,7 @@ class OrderFragment : Fragment() {
         binding.orderfragmentSummaryPaidBalance.text = order.paid_balance.currencyFormat()
 
         // Contact buttons
-        if (order.isOnTheRoad) {
+        if (order.isOnTheRoad()) {
             // Chat and call listeners are attached only in this branch. Otherwise the buttons are
             // hidden and have no handler.
             Log.d(javaClass.simpleName, "Order is on the road, display contact buttons")

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.pixplicity.easyprefs.library.Prefs
 import id.altalix.okedriver.R
 import id.altalix.okedriver.activities.MainActivity
+import id.altalix.okedriver.activities.balance.topup.DepositActivity
 import id.altalix.okedriver.api.balance.balanceApiService
 import id.altalix.okedriver.databinding.ActivityBalanceBinding
 import id.altalix.okedriver.helpers.begone
@@ -56,7 +57,7 @@ class BalanceActivity : AppCompatActivity() {
         this.session = Prefs.getString(PreferenceNames.USER_SESSION, "")
 
         binding.depositTopupWrapper.setOnClickListener {
-            startActivity(Intent(this, TopUpActivity::class.java))
+            startActivity(Intent(this, DepositActivity::class.java))
         }
 
         binding.depositTransactionWrapper.setOnClickListener {

@@ -39,8 +39,8 @@ class BankAdapter(
      * This is an inner class so that bind can reach the adapter's onItemClick.
      */
     inner class BankViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val ivLogo: ImageView = itemView.findViewById(R.id.img_bank_logo)
-        private val tvName: TextView = itemView.findViewById(R.id.txt_bank_name)
+        private val ivLogo: ImageView = itemView.findViewById<ImageView>(R.id.img_bank_logo)!!
+        private val tvName: TextView = itemView.findViewById<TextView>(R.id.txt_bank_name)!!
 
         fun bind(item: BankItem) {
             // Both branches set isEnabled and alpha, because a recycled holder still carries the

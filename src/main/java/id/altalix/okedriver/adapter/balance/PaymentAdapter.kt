@@ -55,9 +55,9 @@ class PaymentAdapter(private val onItemClick: (PaymentItem.PaymentMethod) -> Uni
      * item_bank_header.
      */
     class HeaderViewHolder private constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val titleTextView: TextView = itemView.findViewById(R.id.tv_header)
+        private val titleTextView: TextView = itemView.findViewById<TextView>(R.id.tv_header)!!
         private val descriptionTextView: TextView =
-            itemView.findViewById(R.id.txt_description) // Ini akan dipakai sebagai deskripsi
+            itemView.findViewById<TextView>(R.id.txt_description)!! // Ini akan dipakai sebagai deskripsi
 
         fun bind(header: PaymentItem.Header) {
             titleTextView.text = header.title
@@ -77,10 +77,10 @@ class PaymentAdapter(private val onItemClick: (PaymentItem.PaymentMethod) -> Uni
         itemView: View,
         private val onItemClick: (PaymentItem.PaymentMethod) -> Unit
     ) : RecyclerView.ViewHolder(itemView) {
-        private val logoImageView: ImageView = itemView.findViewById(R.id.img_bank_logo)
-        private val nameTextView: TextView = itemView.findViewById(R.id.txt_bank_name)
-        private val descTextView: TextView = itemView.findViewById(R.id.txt_description)
-        private val container: ViewGroup = itemView.findViewById(R.id.container)
+        private val logoImageView: ImageView = itemView.findViewById<ImageView>(R.id.img_bank_logo)!!
+        private val nameTextView: TextView = itemView.findViewById<TextView>(R.id.txt_bank_name)!!
+        private val descTextView: TextView = itemView.findViewById<TextView>(R.id.txt_description)!!
+        private val container: ViewGroup = itemView.findViewById<ViewGroup>(R.id.container)!!
 
         fun bind(item: PaymentItem.PaymentMethod) {
             logoImageView.setImageResource(item.logoResId)

@@ -100,10 +100,10 @@ data class MyOrderParcel(
                     this.readInt(),
                     this.readString()!!,
                     this.readString(),
-                    this.readParcelable(MyOrderParcel::class.java.classLoader) as LatLng,
+                    this.readParcelable<LatLng>(MyOrderParcel::class.java.classLoader) as LatLng,
                     this.readString()!!,
                     this.readString(),
-                    this.readParcelable(MyOrderParcel::class.java.classLoader) as LatLng,
+                    this.readParcelable<LatLng>(MyOrderParcel::class.java.classLoader) as LatLng,
                     this.readString()!!,
                     this.readInt(),
                     this.readInt(),
@@ -119,18 +119,18 @@ data class MyOrderParcel(
                         // so the loop just runs itemCount times. For example, 3 gives three reads.
                         val items = IntArray(itemCount)
                         for (i in items) {
-                            add(this@run.readParcelable(MyOrderParcel::class.java.classLoader) as OrderItem)
+                            add(this@run.readParcelable<OrderItem>(MyOrderParcel::class.java.classLoader) as OrderItem)
                         }
                     },
-                    this.readParcelable(MyOrderParcel::class.java.classLoader) as User,
-                    this.readParcelable(MyOrderParcel::class.java.classLoader) as Coupon,
-                    this.readParcelable(MyOrderParcel::class.java.classLoader) as PaymentOrder,
+                    this.readParcelable<User>(MyOrderParcel::class.java.classLoader) as User,
+                    this.readParcelable<Coupon>(MyOrderParcel::class.java.classLoader) as Coupon,
+                    this.readParcelable<PaymentOrder>(MyOrderParcel::class.java.classLoader) as PaymentOrder,
                     this.readString()!!,
                     this.readInt() != 0,
-                    this.readParcelable(MyOrderParcel::class.java.classLoader) as Vendor,
+                    this.readParcelable<Vendor>(MyOrderParcel::class.java.classLoader) as Vendor,
                     this.readInt(),
-                    this.readParcelable(MyOrderParcel::class.java.classLoader) as Express,
-                    this.readParcelable(MyOrderParcel::class.java.classLoader) as Courier
+                    this.readParcelable<Express>(MyOrderParcel::class.java.classLoader) as Express,
+                    this.readParcelable<Courier>(MyOrderParcel::class.java.classLoader) as Courier
                 )
             }
         }

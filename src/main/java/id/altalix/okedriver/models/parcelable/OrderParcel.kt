@@ -78,7 +78,7 @@ data class OrderParcel(
 
     fun toOrder(): Order {
         val order = Order()
-        order.id = id
+        order.id = id.toLong()
         // toLong drops the fractional part, so 12500.75 becomes 12500.
         order.fee = fee.toLong()
         order.originalFee = originalFee
@@ -100,7 +100,7 @@ data class OrderParcel(
         order.shoppingEditedAt = shoppingEditedAt
         order.paid_balance = this.feeByBalance
         order.paid_cash = this.feeByCash
-        order.useUserBalance = this.isUseUserBalance
+        order.isUseUserBalance = this.isUseUserBalance
         return order
     }
 

@@ -310,5 +310,10 @@ class TopupHistory : AppCompatActivity(), DatePickerDialog.OnDateSetListener {
 
     abstract class EndlessScrollListener : RecyclerView.OnScrollListener() {
         abstract fun onLoadMore()
+
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            // Reaching the end of the list while scrolling down asks for the next page.
+            if (dy > 0 && !recyclerView.canScrollVertically(1)) onLoadMore()
+        }
     }
 }
