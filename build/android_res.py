@@ -81,21 +81,21 @@ def main():
     app = os.path.join(T, 'res-flat', 'app.zip')
     run('aapt2', 'compile', '--dir', os.path.join(ROOT, 'src/main/res'), '-o', app)
     manifest = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
+    # Robolectric's view of the app: the manifest with the activity Compose tests host (as
+    # Compose's test manifest adds it) is linked, and the config points Robolectric at both.
+    test_manifest = os.path.join(T, 'AndroidManifest-test.xml')
+    open(test_manifest, 'w').write(open(manifest).read().replace(
+        '</application>', '    <activity android:name="androidx.activity.ComponentActivity" />\n    </application>'))
     gen = os.path.join(T, 'gen-r')
-    run('aapt2', 'link', '--auto-add-overlay', '-I', framework, '--manifest', manifest,
+    run('aapt2', 'link', '--auto-add-overlay', '-I', framework, '--manifest', test_manifest,
         '--stable-ids', stable_ids(dotted_names()), '--java', gen,
         '--extra-packages', ':'.join(sorted(set(packages))), '-o', os.path.join(T, 'app-res.apk'),
         *inputs, '-R', app)
     # The committed R.java is the app's R; the libraries' R classes are compiled here.
     shutil.rmtree(os.path.join(gen, *APP.split('.')))
     run('javac', '-nowarn', '-d', os.path.join(T, 'classes'), *glob.glob(os.path.join(gen, '**', 'R.java'), recursive=True))
-    # Robolectric's view of the app: the manifest (with the activity Compose tests host) and the
-    # linked resources.
     tools = os.path.join(T, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(tools, exist_ok=True)
-    test_manifest = os.path.join(T, 'AndroidManifest-test.xml')
-    open(test_manifest, 'w').write(open(manifest).read().replace(
-        '</application>', '    <activity android:name="androidx.activity.ComponentActivity" />\n    </application>'))
     open(os.path.join(tools, 'test_config.properties'), 'w').write(
         f'android_merged_manifest={test_manifest}\n'
         f'android_resource_apk={os.path.join(T, "app-res.apk")}\n'
