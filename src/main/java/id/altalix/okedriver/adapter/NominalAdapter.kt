@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
+import androidx.core.content.ContextCompat
+import id.altalix.okedriver.R
 import id.altalix.okedriver.databinding.NominaldepositItemBinding
 
 class NominalAdapter(private val context: Context, private val nominalList: Array<String>) : BaseAdapter() {
@@ -57,6 +59,9 @@ class NominalAdapter(private val context: Context, private val nominalList: Arra
         }
 
         viewHolder.txtNominal.text = nominalList[position]
+        // The chosen preset is marked: activated, its text in the primary colour.
+        view.isActivated = position == selectedPosition
+        viewHolder.txtNominal.setTextColor(ContextCompat.getColor(context, if (view.isActivated) R.color.colorPrimary else R.color.grey_600))
 
         return view
     }

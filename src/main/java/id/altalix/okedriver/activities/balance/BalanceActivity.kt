@@ -83,9 +83,6 @@ class BalanceActivity : AppCompatActivity() {
         binding.balanceBonusBoxButton.setOnClickListener {
             startActivity(intentFor<BonusBoxActivity>())
         }
-
-        this.getBalance()
-
     }
 
     override fun onDestroy() {
@@ -102,7 +99,7 @@ class BalanceActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
-        // Fetches again whenever the activity becomes visible, e.g. when returning from top-up or
+        // Fetches on every start, the first one included, e.g. when returning from top-up or
         // withdrawal.
         this.getBalance()
     }

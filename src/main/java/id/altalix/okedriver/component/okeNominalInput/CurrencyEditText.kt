@@ -42,7 +42,12 @@ class CurrencyEditText @JvmOverloads constructor(
                 val formatted = format(s.toString())
                 if (formatted == s.toString()) return
                 formatting = true
+                // A digits-only key listener (inputType number) filters the Editable too, and
+                // would strip the symbol and separators, so the filters are set aside meanwhile.
+                val filters = s.filters
+                s.filters = emptyArray()
                 s.replace(0, s.length, formatted)
+                s.filters = filters
                 formatting = false
                 setSelection(length())
             }

@@ -209,9 +209,9 @@ class TopupHistory : AppCompatActivity(), DatePickerDialog.OnDateSetListener {
                                         }
                                     )
                                 })
-                                // The page advances after every successful response except an
-                                // empty first page, including an empty later page.
-                                page++
+                                // The next page follows the one answered, so a page-1 reload
+                                // starts the paging over.
+                                page = pageNumber + 1
                             }
                         } else {
                             handleApiError(responseModel.error)
