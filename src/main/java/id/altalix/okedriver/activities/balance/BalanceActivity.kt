@@ -83,6 +83,9 @@ class BalanceActivity : AppCompatActivity() {
         binding.balanceBonusBoxButton.setOnClickListener {
             startActivity(intentFor<BonusBoxActivity>())
         }
+
+        this.getBalance()
+
     }
 
     override fun onDestroy() {
@@ -99,7 +102,7 @@ class BalanceActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
-        // Fetches on every start, the first one included, e.g. when returning from top-up or
+        // Fetches again whenever the activity becomes visible, e.g. when returning from top-up or
         // withdrawal.
         this.getBalance()
     }

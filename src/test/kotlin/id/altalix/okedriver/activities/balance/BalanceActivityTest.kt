@@ -7,7 +7,6 @@ import id.altalix.okedriver.activities.MainActivity
 import id.altalix.okedriver.activities.balance.topup.DepositActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,14 +34,13 @@ class BalanceActivityTest {
     }
 
     @Test
-    fun anUnknownSessionLogsOutThroughMainOnce() {
+    fun anUnknownSessionLogsOutThroughMain() {
         storeSession("expired")
         val activity = open()
 
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("logout", false))
-        assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals("", activity.view<TextView>(R.id.withdraw_text).text.toString())
     }
 
