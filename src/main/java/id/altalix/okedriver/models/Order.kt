@@ -150,6 +150,7 @@ data class Order(
         orderParcel.feeByBalance = paid_balance
         orderParcel.totalShopping = total_shopping
         orderParcel.distance = distance
+        orderParcel.createdAt = createdAt
         orderParcel.status = status
         orderParcel.type = type
         orderParcel.info = driverInfo

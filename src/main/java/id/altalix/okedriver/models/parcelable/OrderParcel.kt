@@ -32,7 +32,8 @@ data class OrderParcel(
     var courier: Courier = Courier(),
     var shoppingEditedAt: String = "",
     var isUseUserBalance: Boolean = false,
-    var paymentProviderName: String = ""
+    var paymentProviderName: String = "",
+    var createdAt: String = ""
 ) : Parcelable {
 
     /**
@@ -70,6 +71,7 @@ data class OrderParcel(
         // The flag is stored as an int, with 1 for true and 0 for false.
         parcel.writeInt(if (isUseUserBalance) 1 else 0)
         parcel.writeString(paymentProviderName)
+        parcel.writeString(createdAt)
     }
 
     override fun describeContents(): Int {
@@ -85,6 +87,8 @@ data class OrderParcel(
         // A null total reaches the order as zero.
         order.total_shopping = totalShopping ?: BigDecimal.ZERO
         order.status = status
+        order.distance = distance
+        order.createdAt = createdAt
         order.type = type
         order.driverInfo = info
         order.originAddress = originAddress
@@ -139,6 +143,7 @@ data class OrderParcel(
             // Any nonzero value reads as true, which matches the 1 or 0 written.
             val useUserBalance = parcel.readInt() != 0
             val paymentProviderName = parcel.readString()!!
+            val createdAt = parcel.readString()!!
             return OrderParcel(
                 id,
                 originAddress,
@@ -162,7 +167,8 @@ data class OrderParcel(
                 courier,
                 shoppingEditedAt,
                 useUserBalance,
-                paymentProviderName
+                paymentProviderName,
+                createdAt
             )
         }
 

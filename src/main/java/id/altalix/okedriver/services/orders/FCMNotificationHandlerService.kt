@@ -11,6 +11,7 @@ import android.os.Parcelable
 import android.util.Log
 import androidx.core.app.ActivityCompat
 import androidx.core.app.JobIntentService
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -28,6 +29,19 @@ import id.altalix.okedriver.models.parcelable.OrderParcel
  * a branch by that action, and an unrecognised action posts nothing.
  */
 class FCMNotificationHandlerService : JobIntentService() {
+
+    /** Creates the channels the notifications below are posted to; existing ones are kept as they are. */
+    override fun onCreate() {
+        super.onCreate()
+        NotificationManagerCompat.from(this).createNotificationChannelsCompat(listOf(
+            Triple(R.string.order_reminder_channel_id, R.string.order_reminder_channel_name, NotificationManagerCompat.IMPORTANCE_HIGH),
+            Triple(R.string.order_chat_channel_id, R.string.channel_chat, NotificationManagerCompat.IMPORTANCE_HIGH),
+            Triple(R.string.news_channel_id, R.string.channel_news, NotificationManagerCompat.IMPORTANCE_DEFAULT),
+            Triple(R.string.bonus_channel_id, R.string.channel_name_bonus, NotificationManagerCompat.IMPORTANCE_DEFAULT)
+        ).map { (id, name, importance) ->
+            NotificationChannelCompat.Builder(getString(id), importance).setName(getString(name)).build()
+        })
+    }
 
     override fun onHandleWork(intent: Intent) {
         when (intent.action) {
