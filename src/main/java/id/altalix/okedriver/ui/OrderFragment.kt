@@ -229,6 +229,8 @@ class OrderFragment : Fragment() {
         // Show Order ID
         if (order.createdAt.isNotEmpty()) {
             val timestamp : DateTime = parseApiDateTime(order.createdAt)
+            // MessageFormat groups numeric arguments by locale unless the pattern says otherwise,
+            // e.g. an id of 12345 renders as "12,345" in an English locale.
             binding.orderFragmentId.text = MessageFormat.format(
                 getString(R.string.order_id_format),
                 timestamp.year,
