@@ -8,21 +8,33 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.pixplicity.easyprefs.library.Prefs
 import id.altalix.okedriver.api.authApiService
+import id.altalix.okedriver.api.balance.balanceApiService
 import id.altalix.okedriver.forms.LoginForm
 import id.altalix.okedriver.models.Driver
+import id.altalix.okedriver.models.Topup
+import id.altalix.okedriver.models.balance.TopupRequest
 import id.altalix.okedriver.resources.PreferenceNames
 import java.io.File
 
-/** Logs budi in at the stand-in server and stores his session and driver as login does; gives the session. */
-fun signInDriver(change: Driver.() -> Unit = {}): String {
+/** Stores a session as login does. */
+fun storeSession(session: String) {
     val app = ApplicationProvider.getApplicationContext<Context>()
-    val data = authApiService().login(LoginForm("budi@example.com", "rahasia101")).blockingFirst().data
     Prefs.Builder().setContext(app).setPrefsName(app.packageName).setMode(Context.MODE_PRIVATE)
         .setUseDefaultSharedPreference(true).build()
-    Prefs.putString(PreferenceNames.USER_SESSION, data.sessionID)
+    Prefs.putString(PreferenceNames.USER_SESSION, session)
+}
+
+/** Logs budi in at the stand-in server and stores his session and driver as login does; gives the session. */
+fun signInDriver(change: Driver.() -> Unit = {}): String {
+    val data = authApiService().login(LoginForm("budi@example.com", "rahasia101")).blockingFirst().data
+    storeSession(data.sessionID)
     Prefs.putString(PreferenceNames.USER, Gson().toJson(data.driver.apply(change)))
     return data.sessionID
 }
+
+/** Creates a top-up of today on the server through the API client. */
+fun createTopup(session: String, amount: String): Topup =
+    balanceApiService().requestTopup(TopupRequest(7, amount), session).blockingFirst().data.topup
 
 /** The activity's view of that id, which the test expects to be there. */
 fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!

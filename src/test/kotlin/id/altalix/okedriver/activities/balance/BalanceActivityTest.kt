@@ -5,6 +5,9 @@ import id.altalix.okedriver.R
 import id.altalix.okedriver.TestSupport
 import id.altalix.okedriver.activities.MainActivity
 import id.altalix.okedriver.activities.balance.topup.DepositActivity
+import id.altalix.okedriver.signInDriver
+import id.altalix.okedriver.storeSession
+import id.altalix.okedriver.view
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +29,7 @@ class BalanceActivityTest {
 
     @Test
     fun showsDepositAndWithdrawableBalancesInRupiah() {
-        storeSession()
+        signInDriver()
         val activity = open()
 
         assertEquals("Rp 150.000", activity.view<TextView>(R.id.deposit_text).text.toString())
@@ -46,7 +49,7 @@ class BalanceActivityTest {
 
     @Test
     fun theCardsOpenTheirScreens() {
-        storeSession()
+        signInDriver()
         val activity = open()
         fun press(id: Int) = activity.view<android.view.View>(id).performClick()
             .let { shadowOf(activity).nextStartedActivity }

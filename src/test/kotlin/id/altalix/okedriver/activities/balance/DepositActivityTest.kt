@@ -4,16 +4,19 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.children
 import android.widget.GridView
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.core.view.children
 import id.altalix.okedriver.R
 import id.altalix.okedriver.TestSupport
 import id.altalix.okedriver.activities.balance.topup.DepositActivity
 import id.altalix.okedriver.activities.balance.topup.DepositDetailActivity
 import id.altalix.okedriver.component.okeNominalInput.CurrencyEditText
 import id.altalix.okedriver.models.Topup
+import id.altalix.okedriver.signInDriver
+import id.altalix.okedriver.storeSession
+import id.altalix.okedriver.view
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,7 +45,7 @@ class DepositActivityTest {
 
     @Test
     fun aPresetPaidByBniBecomesATopupShownInItsDetail() {
-        storeSession()
+        signInDriver()
         val deposit = open()
         val grid = deposit.view<GridView>(R.id.grid_nominal)
         grid.performItemClick(grid.getChildAt(2), 2, 0)
@@ -74,7 +77,7 @@ class DepositActivityTest {
 
     @Test
     fun anEmptyAmountIsRefusedAndTheButtonComesBack() {
-        storeSession()
+        signInDriver()
         val deposit = open()
         deposit.view<View>(R.id.btn_buy).performClick()
 

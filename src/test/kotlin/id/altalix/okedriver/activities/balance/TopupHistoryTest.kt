@@ -10,7 +10,11 @@ import id.altalix.okedriver.TestSupport
 import id.altalix.okedriver.activities.MainActivity
 import id.altalix.okedriver.activities.balance.topup.DepositDetailActivity
 import id.altalix.okedriver.activities.balance.topup.TopupHistory
+import id.altalix.okedriver.createTopup
 import id.altalix.okedriver.models.Topup
+import id.altalix.okedriver.signInDriver
+import id.altalix.okedriver.storeSession
+import id.altalix.okedriver.view
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,7 +50,7 @@ class TopupHistoryTest {
 
     @Test
     fun listsTodaysTopupsAndARowOpensItsDetail() {
-        val topup = createTopup(storeSession(), "75000")
+        val topup = createTopup(signInDriver(), "75000")
         val history = resume()
 
         assertEquals(1, list.adapter!!.itemCount)
@@ -61,7 +65,7 @@ class TopupHistoryTest {
 
     @Test
     fun eitherDatePickerReloadsPageOneForItsRange() {
-        storeSession()
+        signInDriver()
         val history = resume()
         fun pick(field: Int, year: Int, month: Int, day: Int) {
             history.view<View>(field).performClick()
@@ -83,7 +87,7 @@ class TopupHistoryTest {
 
     @Test
     fun scrollingToTheEndLoadsTheNextPage() {
-        val session = storeSession()
+        val session = signInDriver()
         repeat(12) { createTopup(session, "${it + 1}0000") }
         resume()
         assertEquals(10, list.adapter!!.itemCount)
@@ -96,7 +100,7 @@ class TopupHistoryTest {
 
     @Test
     fun anEmptyFirstPageShowsTheEmptyView() {
-        storeSession()
+        signInDriver()
         val history = resume()
 
         assertEquals(0, list.adapter!!.itemCount)
