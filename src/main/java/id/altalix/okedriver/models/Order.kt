@@ -151,6 +151,7 @@ data class Order(
         orderParcel.totalShopping = total_shopping
         orderParcel.distance = distance
         orderParcel.createdAt = createdAt
+        orderParcel.totalDiscount = totalDiscount
         orderParcel.status = status
         orderParcel.type = type
         orderParcel.info = driverInfo

@@ -52,7 +52,8 @@ class ParcelRoundTripTest {
         val parcel = OrderParcel(
             9, "Jl. A", null, LatLng(-6.2, 106.8), "Jl. B", "y", LatLng(-6.3, 106.9), "info", 1, 4, 1,
             BigDecimal("15000"), BigDecimal("17000"), BigDecimal("5000"), BigDecimal("10000"), null,
-            DriverParcelable(3, "Budi", "0815", "driver_101.png"), user, items, courier, "2024-03-05", true, "cash"
+            DriverParcelable(3, "Budi", "0815", "driver_101.png"), user, items, courier, "2024-03-05", true, "cash",
+            "2024-03-05 10:00:00", BigDecimal("1400")
         )
         assertEquals(parcel, roundTrip(parcel, OrderParcel.CREATOR))
     }

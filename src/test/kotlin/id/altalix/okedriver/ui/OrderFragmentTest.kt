@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.math.BigDecimal
 
 /** OrderFragment as its host, OrderNotifierActivity, shows it and carries out its presses. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,7 +86,8 @@ class OrderFragmentTest {
             listOf(R.id.orderfragment_delivery_itemDetail, R.id.orderfragment_delivery_from, R.id.orderfragment_delivery_to)
                 .joinToString(" | ") { delivery.text(it) })
 
-        val shopping = show(5003)
+        val shopping = show(5003) { totalDiscount = BigDecimal("1400") }
+        assertEquals("Rp 1.400", shopping.text(R.id.orderfragment_summary_discount))
         val list = shopping.view<RecyclerView>(R.id.orderfragment_shopping_item_list)
         val rows = (0 until list.childCount).map { row ->
             listOf(R.id.rv_order_payment_item_qty, R.id.rv_order_payment_item_name, R.id.rv_order_payment_item_price)

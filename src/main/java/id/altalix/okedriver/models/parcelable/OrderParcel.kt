@@ -33,7 +33,8 @@ data class OrderParcel(
     var shoppingEditedAt: String = "",
     var isUseUserBalance: Boolean = false,
     var paymentProviderName: String = "",
-    var createdAt: String = ""
+    var createdAt: String = "",
+    var totalDiscount: BigDecimal = BigDecimal.ZERO
 ) : Parcelable {
 
     /**
@@ -72,6 +73,7 @@ data class OrderParcel(
         parcel.writeInt(if (isUseUserBalance) 1 else 0)
         parcel.writeString(paymentProviderName)
         parcel.writeString(createdAt)
+        parcel.writeSerializable(totalDiscount)
     }
 
     override fun describeContents(): Int {
@@ -89,6 +91,7 @@ data class OrderParcel(
         order.status = status
         order.distance = distance
         order.createdAt = createdAt
+        order.totalDiscount = totalDiscount
         order.type = type
         order.driverInfo = info
         order.originAddress = originAddress
@@ -144,6 +147,7 @@ data class OrderParcel(
             val useUserBalance = parcel.readInt() != 0
             val paymentProviderName = parcel.readString()!!
             val createdAt = parcel.readString()!!
+            val totalDiscount = parcel.readSerializable() as BigDecimal
             return OrderParcel(
                 id,
                 originAddress,
@@ -168,7 +172,8 @@ data class OrderParcel(
                 shoppingEditedAt,
                 useUserBalance,
                 paymentProviderName,
-                createdAt
+                createdAt,
+                totalDiscount
             )
         }
 
