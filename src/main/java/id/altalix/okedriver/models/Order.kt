@@ -114,15 +114,14 @@ data class Order(
         return OkeHelpers.currencyFormatter(fee)
     }
 
-    // STATUS_CANCELLED is included, so a cancelled order still counts as active. Of the express
-    // statuses, only STATUS_EXPRESS_PROGRESS is included.
+    // A cancelled order is not active. Of the express statuses, only STATUS_EXPRESS_PROGRESS is
+    // included.
     fun activeStatus(): List<Int> {
         return listOf(
             STATUS_PENDING,
             STATUS_ASSIGNED,
             STATUS_DEPARTED,
             STATUS_ARRIVED,
-            STATUS_CANCELLED,
             STATUS_EXPRESS_PROGRESS
         )
     }

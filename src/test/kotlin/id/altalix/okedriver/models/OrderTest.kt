@@ -36,7 +36,7 @@ class OrderTest {
 
     @Test
     fun statusesAndTypes() {
-        assertTrue(Order(status = Order.STATUS_CANCELLED).isActive())
+        assertFalse(Order(status = Order.STATUS_CANCELLED).isActive())
         assertTrue(Order(status = Order.STATUS_EXPRESS_PROGRESS).isActive())
         assertFalse(Order(status = Order.STATUS_EXPRESS_HOLD).isActive())
         assertTrue(Order(status = Order.STATUS_DEPARTED).isOnTheRoad())

@@ -119,6 +119,7 @@ class BalanceActivity : AppCompatActivity() {
                     it.printStackTrace()
                     Toast.makeText(this, R.string.error_connection, Toast.LENGTH_SHORT)
                         .show()
+                    binding.depositProgressbar.begone()
                 },
                 onComplete = { binding.depositProgressbar.begone() },
                 onNext = { model: ResponseModel ->
@@ -157,6 +158,7 @@ class BalanceActivity : AppCompatActivity() {
                     it.printStackTrace()
                     Toast.makeText(this, R.string.error_connection, Toast.LENGTH_SHORT)
                         .show()
+                    binding.withdrawProgressbar.begone()
                 },
                 onComplete = { binding.withdrawProgressbar.begone() },
                 onNext = { model: ResponseModel ->

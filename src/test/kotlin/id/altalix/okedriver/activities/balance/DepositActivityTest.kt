@@ -95,6 +95,20 @@ class DepositActivityTest {
 
         assertEquals("Top-up gagal: Session is not valid, please log in again.", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(deposit).nextStartedActivity)
+        assertTrue(deposit.view<View>(R.id.btn_buy).isEnabled)
+    }
+
+    @Test
+    fun aConnectionFailureIsToastedAndTheButtonComesBack() {
+        signInDriver()
+        val deposit = open()
+        deposit.amount().setText("50000")
+        TestSupport.server.stop()
+        deposit.view<View>(R.id.btn_buy).performClick()
+
+        assertEquals(deposit.getString(R.string.error_connection), ShadowToast.getTextOfLatestToast())
+        assertTrue(deposit.view<View>(R.id.btn_buy).isEnabled)
+        assertEquals(View.GONE, deposit.view<View>(R.id.topUp_progressBar).visibility)
     }
 
     @Test

@@ -124,13 +124,15 @@ class DepositActivity : AppCompatActivity(), View.OnClickListener {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // The progress bar appears when the request is subscribed and is hidden in
-                // onComplete.
+                // onComplete or onError.
                 binding.topUpProgressBar.visible()
             }
             .subscribeBy(
                 onError = {
                     it.printStackTrace()
                     Toast.makeText(this@DepositActivity, R.string.error_connection, Toast.LENGTH_SHORT).show()
+                    binding.topUpProgressBar.begone()
+                    binding.btnBuy.isEnabled = true
                 },
                 onComplete = {
                     binding.topUpProgressBar.begone()
@@ -148,6 +150,7 @@ class DepositActivity : AppCompatActivity(), View.OnClickListener {
                         finish()
                     } else {
                         Toast.makeText(this@DepositActivity, "Top-up gagal: ${it.message}", Toast.LENGTH_SHORT).show()
+                        binding.btnBuy.isEnabled = true
                     }
                 }
             )
@@ -183,6 +186,11 @@ class DepositActivity : AppCompatActivity(), View.OnClickListener {
             R.id.radio_bri_va -> 25
             else -> 1
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        compositeDisposable.clear()
     }
 
     override fun onSupportNavigateUp(): Boolean {

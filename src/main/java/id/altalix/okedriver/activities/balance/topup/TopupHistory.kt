@@ -40,6 +40,7 @@ class TopupHistory : AppCompatActivity(), DatePickerDialog.OnDateSetListener {
     private lateinit var adapter: FastItemAdapter<TopupAdapter>
     private var page = 1
     private var dateType = ""
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,9 +69,15 @@ class TopupHistory : AppCompatActivity(), DatePickerDialog.OnDateSetListener {
      */
     override fun onResume() {
         super.onResume()
-        Handler().postDelayed({
+        handler.postDelayed({
             fetchData(1, true)
         }, 500)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        compositeDisposables.clear()
     }
 
     private fun setupRecyclerView() {
@@ -101,7 +108,7 @@ class TopupHistory : AppCompatActivity(), DatePickerDialog.OnDateSetListener {
         // The refresh spinner is hidden right after the request starts; the rotating loader tracks
         // the request instead.
         binding.swiperefresh.setOnRefreshListener {
-            Handler().postDelayed({
+            handler.postDelayed({
                 adapter.clear()
                 fetchData(1, true)
                 binding.swiperefresh.isRefreshing = false
