@@ -211,7 +211,7 @@ class LoginActivity : AppCompatActivity() {
         // main thread because every callback touches views. doOnSubscribe comes after subscribeOn,
         // so it runs on the subscribing main thread. Progress stays shown and the form stays
         // hidden until onError or onComplete swaps them back.
-        val s = authApiService().login(form)
+        val loginRequest = authApiService().login(form)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
@@ -221,7 +221,7 @@ class LoginActivity : AppCompatActivity() {
 
         // Subscriptions go into compositeDisposables so onDestroy can dispose them before
         // callbacks reach views that no longer exist.
-        compositeDisposables.add(s.subscribeBy(
+        compositeDisposables.add(loginRequest.subscribeBy(
                 onError = {
                     it.printStackTrace()
                     Toast.makeText(this, R.string.error_connection, Toast.LENGTH_SHORT).show()
@@ -284,7 +284,7 @@ class LoginActivity : AppCompatActivity() {
     }
 
     private fun loginWithGoogle(form: GoogleLoginForm) {
-        val f = authApiService().loginWithGoogle(form)
+        val googleLoginRequest = authApiService().loginWithGoogle(form)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
@@ -293,7 +293,7 @@ class LoginActivity : AppCompatActivity() {
                     visible(binding.loginProgress)
                 }
 
-        compositeDisposables.add(f.subscribeBy(
+        compositeDisposables.add(googleLoginRequest.subscribeBy(
                 onError = {
                     it.printStackTrace()
                     Toast.makeText(this, R.string.error_connection, Toast.LENGTH_SHORT).show()
