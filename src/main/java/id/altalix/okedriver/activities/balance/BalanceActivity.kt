@@ -36,7 +36,7 @@ class BalanceActivity : AppCompatActivity() {
     private lateinit var session: String
 
     var balance: BigDecimal = BigDecimal.ZERO
-    var withdrawable_balance: BigDecimal = BigDecimal.ZERO
+    var withdrawableBalance: BigDecimal = BigDecimal.ZERO
 
     private val compositeDisposables = CompositeDisposable()
 
@@ -97,7 +97,7 @@ class BalanceActivity : AppCompatActivity() {
 
     private fun updateView() {
         binding.depositText.text = balance.currencyFormat()
-        binding.withdrawText.text = withdrawable_balance.currencyFormat()
+        binding.withdrawText.text = withdrawableBalance.currencyFormat()
     }
 
     override fun onStart() {
@@ -165,7 +165,7 @@ class BalanceActivity : AppCompatActivity() {
                     if (model.success) {
                         // The withdrawable amount comes in the same data.balance field that the
                         // deposit call uses.
-                        this.withdrawable_balance = model.data.balance
+                        this.withdrawableBalance = model.data.balance
                         this.updateView()
                     } else {
                         if (model.error == ErrorMessages.API_ERROR_SESSION_NOT_VALID) {
