@@ -3,7 +3,6 @@ package id.altalix.okedriver.activities.balance.topup
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
-import android.os.Parcelable
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -248,8 +247,7 @@ class TopupHistory : AppCompatActivity(), DatePickerDialog.OnDateSetListener {
     private fun openDetail(item: TopupAdapter) {
         val intent = Intent(this, DepositDetailActivity::class.java).apply {
             action = "detail"
-            // Topup must be Parcelable; the cast throws otherwise.
-            putExtra("topup_data", item.topup as Parcelable)
+            putExtra("topup_data", item.topup)
         }
         startActivity(intent)
     }
