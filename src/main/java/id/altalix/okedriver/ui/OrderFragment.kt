@@ -46,8 +46,7 @@ class OrderFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentOrderBinding.inflate(inflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -104,10 +103,10 @@ class OrderFragment : Fragment() {
         // Service name
         val serviceName : String = when (order.type) {
             // Type 0 and any unknown type both get the ride label.
-            1 -> getString(R.string.service_delivery)
-            2 -> getString(R.string.service_shopping)
-            3 -> getString(R.string.okefood_service)
-            4 -> getString(R.string.service_car)
+            Order.TYPE_DELIVERY -> getString(R.string.service_delivery)
+            Order.TYPE_SHOPPING -> getString(R.string.service_shopping)
+            Order.TYPE_FOOD -> getString(R.string.okefood_service)
+            Order.TYPE_CAR -> getString(R.string.service_car)
             else -> getString(R.string.service_ride)
         }
         binding.orderfragmentServiceName.text = serviceName
@@ -115,16 +114,16 @@ class OrderFragment : Fragment() {
         // Status
         val status = when (order.status) {
             // An unknown status leaves the status text empty.
-            0 -> getString(R.string.altalix_order_status_pending)
-            1 -> getString(R.string.altalix_order_status_assigned)
-            2 -> getString(R.string.altalix_order_status_departed)
-            3 -> getString(R.string.altalix_order_status_arrived)
+            Order.STATUS_PENDING -> getString(R.string.altalix_order_status_pending)
+            Order.STATUS_ASSIGNED -> getString(R.string.altalix_order_status_assigned)
+            Order.STATUS_DEPARTED -> getString(R.string.altalix_order_status_departed)
+            Order.STATUS_ARRIVED -> getString(R.string.altalix_order_status_arrived)
             else -> ""
         }
         binding.orderfragmentStatus.text = status
 
         // Cancel button
-        if (listOf(3, 0).contains(order.status)) {
+        if (listOf(Order.STATUS_ARRIVED, Order.STATUS_PENDING).contains(order.status)) {
             // Cancel is offered only for status 0 (pending) and status 3 (arrived).
             binding.orderfragmentCancelButton.visible()
         } else binding.orderfragmentCancelButton.begone()
@@ -132,8 +131,8 @@ class OrderFragment : Fragment() {
         // Action button text
         val btnText = when(order.status) {
             // Statuses 0, 3 and any unknown value all fall through to the accept label.
-            1 -> getString(R.string.depart_button)
-            2 -> getString(R.string.done_button)
+            Order.STATUS_ASSIGNED -> getString(R.string.depart_button)
+            Order.STATUS_DEPARTED -> getString(R.string.done_button)
             else -> getString(R.string.accept_button)
         }
         binding.orderfragmentAcceptButton.text = btnText
@@ -162,11 +161,11 @@ class OrderFragment : Fragment() {
         // Service icon
         val serviceIcon = when(order.type) {
             // Type 0 and unknown types share the ride icon, matching the service name above.
-            0 -> R.drawable.ic_service_ride
-            1 -> R.drawable.ic_service_delivery
-            2 -> R.drawable.ic_service_shopping
-            3 -> R.drawable.ic_service_food
-            4 -> R.drawable.ic_service_car
+            Order.TYPE_RIDE -> R.drawable.ic_service_ride
+            Order.TYPE_DELIVERY -> R.drawable.ic_service_delivery
+            Order.TYPE_SHOPPING -> R.drawable.ic_service_shopping
+            Order.TYPE_FOOD -> R.drawable.ic_service_food
+            Order.TYPE_CAR -> R.drawable.ic_service_car
             else -> R.drawable.ic_service_ride
         }
         Picasso.get().load(serviceIcon).into(binding.orderfragmentServiceImage)
@@ -201,7 +200,7 @@ class OrderFragment : Fragment() {
         } else binding.orderfragmentInfo.begone()
 
         // Courier only display
-        if (order.type == 1) {
+        if (order.type == Order.TYPE_DELIVERY) {
             // Only type 1 makes the courier section visible. For other types it keeps whatever
             // visibility the layout gives it.
             binding.orderfragmentDeliveryWrapper.visible()
@@ -217,7 +216,7 @@ class OrderFragment : Fragment() {
         }
 
         // Show only while the order is assigned
-        if (order.status == 1) {
+        if (order.status == Order.STATUS_ASSIGNED) {
             // The click listener below is attached for every status, but the button can only be
             // pressed while the order is assigned (status 1).
             binding.orderfragmentEditShoppingItemsButton.visible()
