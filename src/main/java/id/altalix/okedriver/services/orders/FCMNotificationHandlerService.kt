@@ -143,8 +143,8 @@ class FCMNotificationHandlerService : JobIntentService() {
                     this, 0, i, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
-                val channeId = getString(R.string.bonus_channel_id)
-                createNotification(channeId, title, body, pendingIntent, BONUS_NOTIFICATION_ID)
+                val channelId = getString(R.string.bonus_channel_id)
+                createNotification(channelId, title, body, pendingIntent, BONUS_NOTIFICATION_ID)
             }
         }
     }
@@ -274,13 +274,13 @@ class FCMNotificationHandlerService : JobIntentService() {
             // 4294967297 becomes 1.
             if (FCMAtomicOrder.has(orderId.toInt())) {
                 id.altalix.okedriver.utils.Log.info("Order has ever be executed")
-                return;
+                return
             }
             // Gson throws on malformed JSON here, before the context check, and the exception
             // reaches the caller.
-            var order: Order = Gson().fromJson<Order>(data, Order::class.java)
+            val order: Order = Gson().fromJson(data, Order::class.java)
             Log.d(TAG, "Order object $order")
-            var parcel: OrderParcel = order.toParcel()
+            val parcel: OrderParcel = order.toParcel()
             Log.d(TAG, "Order parcel $parcel")
             val intent = Intent(context, FCMNotificationHandlerService::class.java).apply {
                 action = ACTION_DISPLAY_ORDER
