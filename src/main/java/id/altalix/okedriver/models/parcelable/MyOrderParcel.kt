@@ -115,10 +115,7 @@ data class MyOrderParcel(
                     this.readSerializable() as BigDecimal,
                     ArrayList<OrderItem>().apply {
                         val itemCount = this@run.readInt()
-                        // Only the size of this array matters: its values are all zero and unused,
-                        // so the loop just runs itemCount times. For example, 3 gives three reads.
-                        val items = IntArray(itemCount)
-                        for (i in items) {
+                        for (i in 0 until itemCount) {
                             add(this@run.readParcelable<OrderItem>(MyOrderParcel::class.java.classLoader) as OrderItem)
                         }
                     },

@@ -138,7 +138,7 @@ data class OrderParcel(
             // This mirrors the count-then-items layout written in writeToParcel.
             val orderItemsSize = parcel.readInt()
             val items: ArrayList<OrderItem> = arrayListOf()
-            for (`i` in 0 until orderItemsSize) {
+            for (i in 0 until orderItemsSize) {
                 items.add(OrderItem.CREATOR.createFromParcel(parcel))
             }
             val courier = Courier.CREATOR.createFromParcel(parcel)
